@@ -25,7 +25,8 @@ public final class Installer2012812543 {
         // Both properties are set before UnixLauncher.start, so they already exist when control
         // passes to the runtime.
         System.setProperty("install4j.launcherId", "1176");
-        System.setProperty("install4j.swt", "false");UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", getProperties(), args);
+        System.setProperty("install4j.swt", "false");
+        UnixLauncher.start("com.install4j.runtime.installer.Installer", "launch", "0", getProperties(), args);
     }
 
     // Launcher settings handed to the install4j runtime, keyed by numeric option ids.
